@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151079_bi = new Item();
+	public static final Item field_151061_bv = new Item();
+}
