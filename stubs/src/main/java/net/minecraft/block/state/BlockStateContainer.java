@@ -55,8 +55,9 @@ public class BlockStateContainer {
 		}
 
 		public <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property) {
+			T current = func_177229_b(property);
 			Iterator<T> allowed = property.func_177700_c().iterator();
-			while (!allowed.next().equals(func_177229_b(property))) {}
+			while (!allowed.next().equals(current)) {}
 			return func_177226_a(property, allowed.hasNext() ? allowed.next() : property.func_177700_c().iterator().next());
 		}
 
