@@ -62,8 +62,8 @@ public class BlockPortal extends BlockBase {
 
 	public int func_176201_c(IBlockState state) {
 		// This is the inverse of the mapping above, so results are always 0 to 3.
-		int ret = (Boolean) state.func_177229_b(LIT)?1:0;
-		if ((Boolean) state.func_177229_b(PARTICLES))
+		int ret = state.func_177229_b(LIT)?1:0;
+		if (state.func_177229_b(PARTICLES))
 			ret = ret | 2;
 		return ret;
 	}
@@ -92,7 +92,7 @@ public class BlockPortal extends BlockBase {
 
 	public int func_149750_m(IBlockState state)
 	{
-		return (Boolean)state.func_177229_b(LIT)?15:0;
+		return state.func_177229_b(LIT)?15:0;
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -117,22 +117,22 @@ public class BlockPortal extends BlockBase {
 		if (stateIn.func_177229_b(PARTICLES)) {
 			int particleAmount = getParticleAmount(worldIn, pos);
 			for (int particleIndex = 0; particleIndex < particleAmount; particleIndex++) {
-				double x = (double) ((float) pos.func_177958_n() + rand.nextFloat());
-				double y = (double) ((float) pos.func_177956_o() + rand.nextFloat());
-				double z = (double) ((float) pos.func_177952_p() + rand.nextFloat());
-				double velX = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double velY = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double velZ = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double x = pos.func_177958_n() + rand.nextFloat();
+				double y = pos.func_177956_o() + rand.nextFloat();
+				double z = pos.func_177952_p() + rand.nextFloat();
+				double velX = (rand.nextFloat() - 0.5D) * 0.5D;
+				double velY = (rand.nextFloat() - 0.5D) * 0.5D;
+				double velZ = (rand.nextFloat() - 0.5D) * 0.5D;
 				// sign is -1 or +1. Each particle starts 0.25 from the centre along Z or X and
 				// moves outward on that axis at speed 0 to 2.
 				int sign = rand.nextInt(2) * 2 - 1;
 
 				if (rand.nextBoolean()) {
-					z = 0.5D + (double) pos.func_177952_p() + 0.25D * (double)sign;
-					velZ = (double) (rand.nextFloat() * 2.0F * (float) sign);
+					z = 0.5D + pos.func_177952_p() + 0.25D * sign;
+					velZ = rand.nextFloat() * 2.0F * sign;
 				} else {
-					x = 0.5D + (double) pos.func_177958_n() + 0.25D * (double)sign;
-					velX = (double) (rand.nextFloat() * 2.0F * (float) sign);
+					x = 0.5D + pos.func_177958_n() + 0.25D * sign;
+					velX = rand.nextFloat() * 2.0F * sign;
 				}
 
 				worldIn.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, velX, velY, velZ, new int[0]);

@@ -56,7 +56,7 @@ public class BlockVoid extends BlockBase {
 
 	public int func_176201_c(IBlockState state) {
 		// This always returns 0 or 1.
-		return (Boolean) state.func_177229_b(LIT)?1:0;
+		return state.func_177229_b(LIT)?1:0;
 	}
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
@@ -78,7 +78,7 @@ public class BlockVoid extends BlockBase {
 	public int func_149750_m(IBlockState state)
 	{
 		// Light level is full (15) when lit and 0 otherwise.
-		return (Boolean)state.func_177229_b(LIT)?15:0;
+		return state.func_177229_b(LIT)?15:0;
 	}
 
 	@Override
